@@ -1,0 +1,16 @@
+// Stand-in for the Kroll asset helper: keeps the app's asset decryptor.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt)
+	{
+		assetCrypt = crypt;
+	}
+}

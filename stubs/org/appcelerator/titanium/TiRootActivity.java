@@ -1,0 +1,13 @@
+// Stand-in for the Titanium runtime's root activity: its start asks the app to verify custom modules.
+package org.appcelerator.titanium;
+
+public class TiRootActivity
+	extends android.app.Activity
+{
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
