@@ -25,7 +25,7 @@ public final class MbaApplication
         try {
             krollRuntime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
             // Throwable also covers checked exceptions and Errors such as NoClassDefFoundError;
             // those are wrapped because onCreate() cannot declare them.
             if (t instanceof RuntimeException) {
@@ -37,7 +37,7 @@ public final class MbaApplication
         try {
             krollRuntime.addExternalModule("ti.docscanner", (Class) Class.forName("ti.docscanner.TidocscannerBootstrap"));
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "ti.docscanner.TidocscannerBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: ti.docscanner.TidocscannerBootstrap");
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;
             } else {
@@ -47,7 +47,7 @@ public final class MbaApplication
         try {
             krollRuntime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;
             } else {
@@ -57,7 +57,7 @@ public final class MbaApplication
         try {
             krollRuntime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;
             } else {
@@ -67,7 +67,7 @@ public final class MbaApplication
         try {
             krollRuntime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;
             } else {
@@ -88,7 +88,7 @@ public final class MbaApplication
             java.lang.reflect.Method onAppCreate = Class.forName("ti.docscanner.TidocscannerModule").getMethod("onAppCreate", TiApplication.class);
             onAppCreate.invoke(null, this);
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Error invoking: " + "ti.docscanner.TidocscannerModule" + "." + "onAppCreate" + "()");
+            android.util.Log.e(TAG, "Error invoking: ti.docscanner.TidocscannerModule.onAppCreate()");
             // Reflection wraps the hook's own exception; unwrap it so the original is rethrown,
             // keeping the wrapper when it has no cause.
             if ((t instanceof java.lang.reflect.InvocationTargetException) && (t.getCause() != null)) {
@@ -107,7 +107,7 @@ public final class MbaApplication
             java.lang.reflect.Method onAppCreate = Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class);
             onAppCreate.invoke(null, this);
         } catch (Throwable t) {
-            android.util.Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            android.util.Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && (t.getCause() != null)) {
                 t = t.getCause();
             }
