@@ -23,8 +23,7 @@ public final class MbaAppInfo
 	@Override
 	public String getId()
 	{
-		// Same value as BuildConfig.APPLICATION_ID.
-		return "com.rentanor.mississippibarberacademy";
+		return BuildConfig.APPLICATION_ID;
 	}
 
 	@Override
@@ -42,8 +41,7 @@ public final class MbaAppInfo
 	@Override
 	public String getVersion()
 	{
-		// Duplicates BuildConfig.VERSION_NAME; nothing links the two, so update both together.
-		return "4.8.24";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override
